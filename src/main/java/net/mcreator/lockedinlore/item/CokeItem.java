@@ -1,0 +1,9 @@
+package net.mcreator.lockedinlore.item;
+
+import net.minecraft.world.item.Item;
+
+public class CokeItem extends Item {
+	public CokeItem() {
+		super(new Item.Properties());
+	}
+}
